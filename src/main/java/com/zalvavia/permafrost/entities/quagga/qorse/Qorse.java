@@ -1,0 +1,4 @@
+package com.zalvavia.permafrost.entities.quagga.qorse;
+
+public class Qorse {
+}
