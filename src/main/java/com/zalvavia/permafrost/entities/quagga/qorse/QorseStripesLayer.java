@@ -29,11 +29,9 @@ public class QorseStripesLayer extends GeoRenderLayer<Qorse> {
      */
     @Override
     public void render(PoseStack poseStack, Qorse animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
-        ResourceLocation resourceLocation = null;
-
-            // Moving or renaming this file under the permafrost namespace leaves the layer without
-            // its texture.
-            resourceLocation = new ResourceLocation("permafrost", "textures/entity/qorse/qorse_overlay.png");
+        // Moving or renaming this file under the permafrost namespace leaves the layer without
+        // its texture.
+        ResourceLocation resourceLocation = new ResourceLocation("permafrost", "textures/entity/qorse/qorse_overlay.png");
 
         RenderType overlayRenderType = RenderType.m_110452_(resourceLocation);
 
